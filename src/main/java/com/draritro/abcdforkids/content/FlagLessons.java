@@ -243,10 +243,10 @@ public class FlagLessons {
         lessonItem.setWatchResId(R.raw.abcd_watch);
         items.add(lessonItem);
 
-        // this last entry is built but never added to the list
         lessonItem = new LessonItem();
         lessonItem.setName("ZIMBABWE");
         lessonItem.setResId(R.raw.flag_zimbabwe);
         lessonItem.setWatchResId(R.raw.abcd_watch);
+        items.add(lessonItem);
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the ad network's ad ids.
+ */
+package com.appbrain;
+
+public enum a_2 {
+    e
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ad network's start-up call: an ad service is not rebuilt here, so it does
+ * nothing.
+ */
+package com.appbrain;
+
+import android.content.Context;
+
+public class h_2 {
+    /** Init. */
+    public static void a(Context context) {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Batch's details of a refused code.
+ */
+package com.batch.android;
+
+public class CodeErrorInfo {
+}
