@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.Window;
 
 import com.zhy.view.CircleMenuLayout;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -26,7 +28,7 @@ import java.time.Duration;
 /**
  * The host's part of starting the app (mvn -Pstart test): Robolectric starts the manifest's
  * Application and the activity named by -Dscreen (HomeActivity by default), with -Dmenu=N taps
- * the home menu's item N and opens the screen it asks for, and saves a screenshot of each
+ * the home menu's item N and opens the screen (or dialog) it asks for, and saves a screenshot of each
  * screen shown under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,20 +49,24 @@ public class Start {
             if (next != null) {
                 save(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                         .asSubclass(Activity.class), next).setup().get());
-            } else {
-                save(activity);
+            } else if (ShadowDialog.getLatestDialog() != null) {
+                save(ShadowDialog.getLatestDialog().getWindow(), "Dialog");
             }
         }
     }
 
     private static void save(Activity activity) throws Exception {
+        save(activity.getWindow(), activity.getClass().getSimpleName());
+    }
+
+    private static void save(Window window, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        View root = activity.getWindow().getDecorView().getRootView();
+        View root = window.getDecorView().getRootView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File(System.getProperty("screens.dir"));
         dir.mkdirs();
-        File file = new File(dir, activity.getClass().getSimpleName() + ".png");
+        File file = new File(dir, name + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
