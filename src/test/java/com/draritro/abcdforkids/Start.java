@@ -29,7 +29,7 @@ import java.time.Duration;
  * The host's part of starting the app (mvn -Pstart test): Robolectric starts the manifest's
  * Application and the activity named by -Dscreen (HomeActivity by default), with -Dmenu=N taps
  * the home menu's item N and opens the screen (or dialog) it asks for, and saves a screenshot of each
- * screen shown under target/screens/.
+ * screen shown under target/screens/. Another app's screen (the store page) is only printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,11 +46,16 @@ public class Start {
             CircleMenuLayout menuLayout = activity.findViewById(R.id.id_menulayout);
             menuLayout.getChildAt(Integer.parseInt(menu)).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
+            if (next != null && next.getComponent() == null) {
+                // Another app's screen (the store page): the host only tells what was asked for.
+                System.out.println("opened: " + next.getAction() + " " + next.getData());
+            } else if (next != null) {
                 save(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                         .asSubclass(Activity.class), next).setup().get());
             } else if (ShadowDialog.getLatestDialog() != null) {
                 save(ShadowDialog.getLatestDialog().getWindow(), "Dialog");
+            } else if (activity.isFinishing()) {
+                System.out.println("closed: " + activity.getClass().getSimpleName());
             }
         }
     }
@@ -60,7 +65,12 @@ public class Start {
     }
 
     private static void save(Window window, String name) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // The image loader decodes on its own threads in real time and posts back to the main thread.
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(200);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         View root = window.getDecorView().getRootView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
