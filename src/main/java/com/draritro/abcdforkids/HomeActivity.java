@@ -137,13 +137,14 @@ public class HomeActivity extends android.support.v7.app.q implements View.OnCli
             // picture unchanged.
             case 100:
                 if (resultCode == RESULT_OK && data != null && data.getData() != null) {
+                    Cursor cursor = null;
                     try {
                         // User had pick an image.
                         Uri _uri = data.getData();
                         String[] projection = new String[]{android.provider.MediaStore.Images.ImageColumns.DATA};
-                        Cursor cursor = getContentResolver().query(_uri, projection, null, null, null);
+                        cursor = getContentResolver().query(_uri, projection, null, null, null);
                         // Any failure here, such as a null cursor or a missing column, lands in
-                        // the empty catch block.
+                        // the catch block, which only closes the cursor.
                         cursor.moveToFirst();
 
                         // Link to the image
@@ -155,6 +156,9 @@ public class HomeActivity extends android.support.v7.app.q implements View.OnCli
                         myApplication.prefs.edit().putString("profilepicpath", imageFilePath).commit();
                         loadProfilePicture();
                     } catch (Exception ex) {
+                        if (cursor != null) {
+                            cursor.close();
+                        }
                     }
                 }
                 break;
@@ -190,6 +194,9 @@ public class HomeActivity extends android.support.v7.app.q implements View.OnCli
 
                 if (myApplication.prefs.getBoolean("isPlayBGMusic", true)) {
                     musicButton.setImageResource(R.drawable.music_on);
+                    if (bgMusicPlayer != null) {
+                        bgMusicPlayer.release();
+                    }
                     bgMusicPlayer = MediaPlayer.create(this, R.raw.bg);
                     bgMusicPlayer.setLooping(true); // Set looping
                     bgMusicPlayer.setVolume(10, 3.0f);
@@ -197,7 +204,7 @@ public class HomeActivity extends android.support.v7.app.q implements View.OnCli
                 } else {
                     musicButton.setImageResource(R.drawable.music_off);
                     if (bgMusicPlayer != null && bgMusicPlayer.isPlaying()) {
-                        // Only stopped, not released; a later toggle creates a new player.
+                        // Only stopped here; a later toggle releases it and creates a new player.
                         bgMusicPlayer.stop();
                     }
                 }
@@ -321,9 +328,11 @@ public class HomeActivity extends android.support.v7.app.q implements View.OnCli
         Batch.onDestroy(this);
         super.onDestroy();
 
-        // A paused or stopped player is not released here.
+        // A playing player is stopped first; any player is released.
         if (bgMusicPlayer != null && bgMusicPlayer.isPlaying()) {
             bgMusicPlayer.stop();
+        }
+        if (bgMusicPlayer != null) {
             bgMusicPlayer.release();
         }
     }

@@ -38,6 +38,13 @@ public class LearnActivity extends android.support.v7.app.q implements AdapterVi
 
         // One stream at a time, so a new sound replaces the one playing.
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+        // A sound is played once its load has completed.
+        soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+            @Override
+            public void onLoadComplete(SoundPool pool, int soundId, int status) {
+                pool.play(soundId, 1, 1, 1, 0, 1f);
+            }
+        });
         this.gridView = (GridView) this.findViewById(R.id.gridview);
         this.gridView.setOnItemClickListener(this);
 
@@ -61,10 +68,8 @@ public class LearnActivity extends android.support.v7.app.q implements AdapterVi
             LessonItem item = (LessonItem) parent.getItemAtPosition(position);
             // A negative id means the item has no sound.
             if (item.getWatchResId() > -1) {
-                // The sound is loaded on each tap and played at once, so it may not be ready yet
-                // and can stay silent.
-                int soundId = soundPool.load(this.getApplicationContext(), item.getWatchResId(), 1);
-                soundPool.play(soundId, 1, 1, 1, 0, 1f);
+                // The sound is loaded on each tap; the load listener plays it when it is ready.
+                soundPool.load(this.getApplicationContext(), item.getWatchResId(), 1);
             }
 
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.scale_down);
@@ -73,5 +78,11 @@ public class LearnActivity extends android.support.v7.app.q implements AdapterVi
             // The listener is set after start; LearnAnimationListener gets the tapped item.
             anim.setAnimationListener(new LearnAnimationListener(this, item));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
     }
 }

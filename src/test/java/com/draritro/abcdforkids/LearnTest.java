@@ -3,6 +3,7 @@ package com.draritro.abcdforkids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ScaleGestureDetector;
@@ -16,6 +17,7 @@ import com.draritro.abcdforkids.tools.AlphabetContainerActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -67,6 +69,16 @@ public class LearnTest extends AppTestBase {
         assertEquals("WILD ANIMALS", lesson.getStringExtra("lessonname"));
         tapGrid(learn, 11);
         assertEquals(unlockActivity.class.getName(), startedClass(learn));
+    }
+
+    @Test
+    public void tappedSoundPlaysOnceItHasLoaded() {
+        LearnActivity learn = start(LearnActivity.class);
+        tapGrid(learn, 2);
+        ShadowSoundPool pool = shadowOf(learn.soundPool);
+        assertFalse(pool.wasResourcePlayed(R.raw.abcd_watch));
+        pool.notifyResourceLoaded(R.raw.abcd_watch, true);
+        assertTrue(pool.wasResourcePlayed(R.raw.abcd_watch));
     }
 
     @Test
