@@ -329,10 +329,10 @@ public class HomeActivity extends android.support.v7.app.q implements View.OnCli
         super.onDestroy();
 
         // A playing player is stopped first; any player is released.
-        if (bgMusicPlayer != null && bgMusicPlayer.isPlaying()) {
-            bgMusicPlayer.stop();
-        }
         if (bgMusicPlayer != null) {
+            if (bgMusicPlayer.isPlaying()) {
+                bgMusicPlayer.stop();
+            }
             bgMusicPlayer.release();
         }
     }
