@@ -26,8 +26,9 @@ import com.draritro.abcdforkids.tools.AlphabetContainerActivity;
 import com.draritro.abcdforkids.tools.CircleImageView;
 import com.draritro.abcdforkids.tools.ColorHelper;
 import com.draritro.abcdforkids.tools.KidsPaintActivity;
-import com.c.a.ak;
+import com.romainpiel.shimmer.Shimmer;
 import com.romainpiel.shimmer.ShimmerTextView;
+import com.squareup.picasso.Picasso;
 import com.zhy.view.CircleMenuLayout;
 
 import java.io.File;
@@ -110,11 +111,11 @@ public class HomeActivity extends android.support.v7.app.q implements View.OnCli
     }
 
     public void animateTitle(ShimmerTextView shimmerTextView) {
-        com.romainpiel.shimmer.c shimmer = new com.romainpiel.shimmer.c();
+        Shimmer shimmer = new Shimmer();
         // Five repeats of 2500 ms each with a 300 ms start delay; ShimmerAnimationListener gets
         // the view for when it finishes.
-        shimmer.a(5).a(2500L).b(300L).b(0).a(new ShimmerAnimationListener(this, shimmerTextView));
-        shimmer.a(shimmerTextView);
+        shimmer.setRepeatCount(5).setDuration(2500L).setStartDelay(300L).setDirection(Shimmer.ANIMATION_DIRECTION_LTR).setAnimatorListener(new ShimmerAnimationListener(this, shimmerTextView));
+        shimmer.start(shimmerTextView);
     }
 
     public void loadProfilePicture() {
@@ -125,7 +126,7 @@ public class HomeActivity extends android.support.v7.app.q implements View.OnCli
             File profileFile = new File(profilePicPath);
             Uri profileImageFileUri = Uri.fromFile(profileFile);
             // Scaled to 304x304 before it goes into the round view.
-            ak.a(HomeActivity.this).a(profileImageFileUri).a(304, 304).b().a(profileImage);
+            Picasso.with(HomeActivity.this).load(profileImageFileUri).resize(304, 304).centerCrop().into(profileImage);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.draritro.abcdforkids.R;
-import com.c.a.ak;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public class ImageGridAdapter extends BaseAdapter {
         ImageView imageview = (ImageView) convertView.findViewById(R.id.icon_item);
         // The image request is rebuilt on every bind, recycled cells included, with a fixed 100 by
         // 100 size.
-        ak.a(context).a(items.get(position).getResourceId()).a(100,100).a(imageview);
+        Picasso.with(context).load(items.get(position).getResourceId()).resize(100,100).into(imageview);
         return  convertView;
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.draritro.abcdforkids.R;
-import com.c.a.ak;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class WordListAdapter extends ArrayAdapter
 		// Upper-casing uses the default locale, so the text can differ between device languages.
 		holder.label.setText(entry.getName().toUpperCase());
 		// Loads the main resource; the watch resource is not used in this row.
-		ak.a(activity).a(entry.getResId()).a(holder.picture);
+		Picasso.with(activity).load(entry.getResId()).into(holder.picture);
 		return convertView;
 	}
 }

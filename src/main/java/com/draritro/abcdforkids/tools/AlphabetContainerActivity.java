@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.c.a.ak;
+import com.squareup.picasso.Picasso;
 import com.draritro.abcdforkids.R;
 import com.draritro.abcdforkids.content.AlphabetLessons;
 import com.draritro.abcdforkids.content.Birds;
@@ -122,7 +122,7 @@ public class AlphabetContainerActivity extends android.support.v7.app.q implemen
             text = text.substring(0, 1);
         }
         lessonText.setText(text);
-        ak.a(this).a(item.getResId()).a(lessonImage);
+        Picasso.with(this).load(item.getResId()).into(lessonImage);
         previousButton.setEnabled(position > 0);
         nextButton.setEnabled(position < items.size() - 1);
     }
