@@ -12,6 +12,8 @@ import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
@@ -33,7 +35,7 @@ import com.zhy.view.CircleMenuLayout;
 
 import java.io.File;
 
-public class HomeActivity extends android.support.v7.app.q implements View.OnClickListener, BatchUnlockListener {
+public class HomeActivity extends AppCompatActivity implements View.OnClickListener, BatchUnlockListener {
     ImageView musicButton;
     MediaPlayer bgMusicPlayer;
     ShimmerTextView titleText;
@@ -49,18 +51,18 @@ public class HomeActivity extends android.support.v7.app.q implements View.OnCli
      * Offers capital, small and own letters; the choice is handled by OpenAlphabetListener.
      */
     private void showLetterChoiceDialog() {
-        android.support.v7.app.p dialog = new android.support.v7.app.p(HomeActivity.this);
-        dialog.a(R.mipmap.ic_launcher);
-        dialog.a(getString(R.string.txt_ChooseOption));
+        AlertDialog.Builder dialog = new AlertDialog.Builder(HomeActivity.this);
+        dialog.setIcon(R.mipmap.ic_launcher);
+        dialog.setTitle(getString(R.string.txt_ChooseOption));
         final ArrayAdapter<String> directnames = new ArrayAdapter<String>(HomeActivity.this, android.R.layout.select_dialog_singlechoice);
         directnames.add(getString(R.string.txt_CapitalLetter));
         directnames.add(getString(R.string.txt_SmallLeter));
         directnames.add(getString(R.string.txt_YourLetter));
-        dialog.b(getString(R.string.txt_Cancel), new DismissDialogListener(this));
-        dialog.a(directnames, new OpenAlphabetListener(this));
+        dialog.setNegativeButton(getString(R.string.txt_Cancel), new DismissDialogListener(this));
+        dialog.setAdapter(directnames, new OpenAlphabetListener(this));
 
         // show it
-        dialog.c();
+        dialog.show();
     }
 
     /**
@@ -352,11 +354,11 @@ public class HomeActivity extends android.support.v7.app.q implements View.OnCli
         // Both flags are set; isappunlocked is the one read by the menu and by LearnActivity.
         myApplication.prefs.edit().putBoolean("appgratisunlocked", true).commit();
         myApplication.prefs.edit().putBoolean("isappunlocked", true).commit();
-        android.support.v7.app.o alertDialog = new android.support.v7.app.p(HomeActivity.this).b();
+        AlertDialog alertDialog = new AlertDialog.Builder(HomeActivity.this).create();
         alertDialog.setTitle("Congratulations..!!");
-        alertDialog.a(getString(R.string.txt_batch_unlock_message));
-        alertDialog.a(DialogInterface.BUTTON_POSITIVE, "OK", new NoOpDialogListener(this));
-        alertDialog.a(R.drawable.ic_launcher);
+        alertDialog.setMessage(getString(R.string.txt_batch_unlock_message));
+        alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "OK", new NoOpDialogListener(this));
+        alertDialog.setIcon(R.drawable.ic_launcher);
         alertDialog.show();
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -13,7 +14,7 @@ import com.facebook.share.model.ShareLinkContent;
  * Share screen reached from the home menu after unlock; sharing mode comes from the "isSharing"
  * extra.
  */
-public class InviteFriendsActivity extends android.support.v7.app.q {
+public class InviteFriendsActivity extends AppCompatActivity {
 
     private static final String TAG = InviteFriendsActivity.class.getCanonicalName();
     private boolean isSharing = false;

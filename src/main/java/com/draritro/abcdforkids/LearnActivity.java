@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -21,7 +22,7 @@ import java.util.List;
 /**
  * Grid of lesson words; only the first eleven can be used until the app is unlocked.
  */
-public class LearnActivity extends android.support.v7.app.q implements AdapterView.OnItemClickListener {
+public class LearnActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     SoundPool soundPool;
     private GridView gridView;
     private List<LessonItem> learnItems = new ArrayList<LessonItem>();

@@ -1,5 +1,6 @@
 package com.draritro.abcdforkids;
 
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -8,8 +9,8 @@ import android.view.WindowManager;
  */
 class SoftInputFocusListener implements View.OnFocusChangeListener {
 	final preferenceActivity activity;
-	private final android.support.v7.app.o dialog;
-	SoftInputFocusListener(preferenceActivity activity, android.support.v7.app.o dialog) {
+	private final AlertDialog dialog;
+	SoftInputFocusListener(preferenceActivity activity, AlertDialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}

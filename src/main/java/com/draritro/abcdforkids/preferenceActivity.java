@@ -2,6 +2,8 @@ package com.draritro.abcdforkids;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 /**
  * Settings: the child's name ("yourname"), whose letters the lesson screen shows.
  */
-public class preferenceActivity extends android.support.v7.app.q implements View.OnClickListener {
+public class preferenceActivity extends AppCompatActivity implements View.OnClickListener {
     private TextView nameText;
 
     @Override
@@ -26,10 +28,10 @@ public class preferenceActivity extends android.support.v7.app.q implements View
     public void onClick(View v) {
         final EditText nameField = new EditText(this);
         nameField.setText(nameText.getText());
-        android.support.v7.app.o dialog = new android.support.v7.app.p(this)
-                .a(getString(R.string.txt_YourName)).a(nameField).b();
+        AlertDialog dialog = new AlertDialog.Builder(this)
+                .setTitle(getString(R.string.txt_YourName)).setView(nameField).create();
         nameField.setOnFocusChangeListener(new SoftInputFocusListener(this, dialog));
-        dialog.a(DialogInterface.BUTTON_POSITIVE, getString(R.string.txt_OK), new DialogInterface.OnClickListener() {
+        dialog.setButton(DialogInterface.BUTTON_POSITIVE, getString(R.string.txt_OK), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int which) {
                 String name = nameField.getText().toString().trim();
@@ -37,7 +39,7 @@ public class preferenceActivity extends android.support.v7.app.q implements View
                 nameText.setText(name);
             }
         });
-        dialog.a(DialogInterface.BUTTON_NEGATIVE, getString(R.string.txt_Cancel), (DialogInterface.OnClickListener) null);
+        dialog.setButton(DialogInterface.BUTTON_NEGATIVE, getString(R.string.txt_Cancel), (DialogInterface.OnClickListener) null);
         dialog.show();
     }
 }

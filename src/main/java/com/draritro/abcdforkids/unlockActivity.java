@@ -1,6 +1,7 @@
 package com.draritro.abcdforkids;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ import com.batch.android.Offer;
 /**
  * Redeems an unlock code through Batch; success unlocks the whole app.
  */
-public class unlockActivity extends android.support.v7.app.q implements View.OnClickListener, BatchCodeListener {
+public class unlockActivity extends AppCompatActivity implements View.OnClickListener, BatchCodeListener {
     private EditText codeField;
     private TextView answerText;
 

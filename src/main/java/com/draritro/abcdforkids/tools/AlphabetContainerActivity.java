@@ -2,6 +2,7 @@ package com.draritro.abcdforkids.tools;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -36,7 +37,7 @@ import java.util.List;
  * Shows one lesson item at a time: numbers ("isnumberlearn"), letters ("lettertype" 0 capital,
  * 1 small, 2 the child's name) or a category of the learn grid ("lessonname").
  */
-public class AlphabetContainerActivity extends android.support.v7.app.q implements View.OnClickListener {
+public class AlphabetContainerActivity extends AppCompatActivity implements View.OnClickListener {
     private List items;
     private int letterType = -1;
     private int position = 0;

@@ -2,6 +2,7 @@ package com.draritro.abcdforkids.tools;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Button;
@@ -20,7 +21,7 @@ import java.util.ArrayList;
 /**
  * A grid of pictures; the chosen one is shown under a surface that the child paints on.
  */
-public class KidsPaintActivity extends android.support.v7.app.q implements View.OnClickListener, AdapterView.OnItemClickListener {
+public class KidsPaintActivity extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemClickListener {
     private static final int[] COLORS = {Color.RED, Color.BLUE, Color.rgb(0x2E, 0x7D, 0x32), Color.rgb(0xFF, 0xC1, 0x07), Color.BLACK};
     private final ArrayList<PictureItem> pictures = new ArrayList<PictureItem>();
     private GridView gridView;

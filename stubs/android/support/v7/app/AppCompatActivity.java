@@ -6,5 +6,5 @@ package android.support.v7.app;
 
 import android.app.Activity;
 
-public class q extends Activity {
+public class AppCompatActivity extends Activity {
 }
