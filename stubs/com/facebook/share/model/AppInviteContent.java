@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Facebook SDK's app invite content.
+ * Stand-in for the Facebook SDK's app invite content and its builder.
  */
 package com.facebook.share.model;
 
@@ -8,5 +8,18 @@ public class AppInviteContent {
 
     AppInviteContent(String applinkUrl) {
         this.applinkUrl = applinkUrl;
+    }
+
+    public static class Builder {
+        private String applinkUrl;
+
+        public Builder setApplinkUrl(String applinkUrl) {
+            this.applinkUrl = applinkUrl;
+            return this;
+        }
+
+        public AppInviteContent build() {
+            return new AppInviteContent(applinkUrl);
+        }
     }
 }

@@ -8,7 +8,12 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageButton;
 
+import com.facebook.CallbackManager;
+import com.facebook.share.model.AppInviteContent;
 import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.AppInviteDialog;
+import com.facebook.share.widget.ShareDialog;
+import com.google.android.gms.plus.PlusShare;
 
 /**
  * Share screen reached from the home menu after unlock; sharing mode comes from the "isSharing"
@@ -18,24 +23,24 @@ public class InviteFriendsActivity extends AppCompatActivity {
 
     private static final String TAG = InviteFriendsActivity.class.getCanonicalName();
     private boolean isSharing = false;
-    com.facebook.m callbackManager;
-    com.facebook.share.widget.p shareDialog;
+    CallbackManager callbackManager;
+    ShareDialog shareDialog;
 
 
     /* Listener for buttons touch event */
     private View.OnTouchListener shareButtonTouchListener = new ImageButtonTouchListener(this);
 
     private void shareLinkOnFacebook() {
-        shareDialog = new com.facebook.share.widget.p(this);
-        shareDialog.a(callbackManager, new ShareCallback(this));
+        shareDialog = new ShareDialog(this);
+        shareDialog.registerCallback(callbackManager, new ShareCallback(this));
         // Nothing is shown when the dialog can't handle link content.
-        if (com.facebook.share.widget.p.a(ShareLinkContent.class)) {
-            ShareLinkContent linkContent = ((com.facebook.share.model.j) new com.facebook.share.model.j()
-                    .b(getString(R.string.txt_TryApp))
-                    .a(getString(R.string.facebook_app_share_description))
-                    .a(Uri.parse(getString(R.string.txt_market_url))))
-                    .a();
-            shareDialog.a(linkContent);
+        if (ShareDialog.canShow(ShareLinkContent.class)) {
+            ShareLinkContent linkContent = new ShareLinkContent.Builder()
+                    .setContentTitle(getString(R.string.txt_TryApp))
+                    .setContentDescription(getString(R.string.facebook_app_share_description))
+                    .setContentUrl(Uri.parse(getString(R.string.txt_market_url)))
+                    .build();
+            shareDialog.show(linkContent);
         }
 
     }
@@ -46,9 +51,9 @@ public class InviteFriendsActivity extends AppCompatActivity {
         // This link id is passed to the invite dialog exactly as written.
         appLinkUrl = "https://fb.me/APP_LINK_ID";
 
-        com.facebook.share.widget.a_2.a(this, new com.facebook.share.model.d()
-                .a(appLinkUrl)
-                .a());
+        AppInviteDialog.show(this, new AppInviteContent.Builder()
+                .setApplinkUrl(appLinkUrl)
+                .build());
     }
 
     @Override
@@ -56,7 +61,7 @@ public class InviteFriendsActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Facebook results only reach ShareCallback through this forward.
-        callbackManager.a(requestCode, resultCode, data);
+        callbackManager.onActivityResult(requestCode, resultCode, data);
     }
 
     /* Called when the activity is first created. */
@@ -66,7 +71,7 @@ public class InviteFriendsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_invite_friends);
 
         // Initialize the facebook integration
-        callbackManager = com.facebook.n.a();
+        callbackManager = CallbackManager.Factory.create();
 
         /* Listener for the close button */
         findViewById(R.id.invite_friends_close).setOnClickListener(new InviteFinishListener(this));
@@ -105,9 +110,9 @@ public class InviteFriendsActivity extends AppCompatActivity {
      * @param v The view that was clicked.
      */
     public void onGooglePlusInvite(View v) {
-        Intent shareIntent = new com.google.android.gms.plus.j(this).a("text/plain")
-                .a((CharSequence) getString(R.string.txt_TryApp)).a(Uri.parse(getString(R.string.txt_market_url)))
-                .a();
+        Intent shareIntent = new PlusShare.Builder(this).setType("text/plain")
+                .setText(getString(R.string.txt_TryApp)).setContentUrl(Uri.parse(getString(R.string.txt_market_url)))
+                .getIntent();
 
         startActivityForResult(shareIntent, 0);
     }

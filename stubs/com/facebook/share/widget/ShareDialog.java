@@ -9,32 +9,32 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import com.facebook.FacebookCallback;
-import com.facebook.m;
+import com.facebook.CallbackManager;
 import com.facebook.share.model.ShareLinkContent;
 
-public class p {
+public class ShareDialog {
     public static final String FACEBOOK_PACKAGE = "com.facebook.katana";
     public static final String EXTRA_LINK = "link";
     public static final int REQUEST_SHARE = 1001;
     public static final int REQUEST_INVITE = 1002;
     private final Activity activity;
 
-    public p(Activity activity) {
+    public ShareDialog(Activity activity) {
         this.activity = activity;
     }
 
     /** Registers the callback for this dialog's results. */
-    public void a(m callbackManager, FacebookCallback callback) {
+    public void registerCallback(CallbackManager callbackManager, FacebookCallback callback) {
         callbackManager.register(REQUEST_SHARE, callback);
     }
 
     /** Whether the dialog can show content of this type. */
-    public static boolean a(Class<?> contentType) {
+    public static boolean canShow(Class<?> contentType) {
         return ShareLinkContent.class.isAssignableFrom(contentType);
     }
 
     /** Shows the content. */
-    public void a(ShareLinkContent content) {
+    public void show(ShareLinkContent content) {
         Intent intent = new Intent(Intent.ACTION_SEND).setPackage(FACEBOOK_PACKAGE)
                 .putExtra(Intent.EXTRA_SUBJECT, content.title)
                 .putExtra(Intent.EXTRA_TEXT, content.description)

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Facebook SDK's callback manager: hands an activity result to the callback
- * registered for its request code. Nothing is sent anywhere.
+ * registered for its request code. Nothing is sent anywhere. Its Factory makes one.
  */
 package com.facebook;
 
@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.util.SparseArray;
 
-public class m {
+public class CallbackManager {
     private final SparseArray<FacebookCallback> callbacks = new SparseArray<FacebookCallback>();
 
     public void register(int requestCode, FacebookCallback callback) {
@@ -16,7 +16,7 @@ public class m {
     }
 
     /** Returns whether a callback took the result. */
-    public boolean a(int requestCode, int resultCode, Intent data) {
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         FacebookCallback callback = callbacks.get(requestCode);
         if (callback == null) {
             return false;
@@ -29,5 +29,11 @@ public class m {
             callback.onError(new Exception("Facebook returned result " + resultCode));
         }
         return true;
+    }
+
+    public static class Factory {
+        public static CallbackManager create() {
+            return new CallbackManager();
+        }
     }
 }
