@@ -3,6 +3,6 @@
  */
 package com.appbrain;
 
-public enum a_2 {
-    e
+public enum AdId {
+    EXIT
 }

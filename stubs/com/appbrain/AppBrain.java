@@ -6,8 +6,7 @@ package com.appbrain;
 
 import android.content.Context;
 
-public class h_2 {
-    /** Init. */
-    public static void a(Context context) {
+public class AppBrain {
+    public static void init(Context context) {
     }
 }

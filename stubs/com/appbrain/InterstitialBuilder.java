@@ -6,23 +6,22 @@ package com.appbrain;
 import android.app.Activity;
 import android.content.Context;
 
-public class x {
-    public static x a() {
-        return new x();
+public class InterstitialBuilder {
+    public static InterstitialBuilder create() {
+        return new InterstitialBuilder();
     }
 
-    /** Ad id. */
-    public x a(a_2 adId) {
+    public InterstitialBuilder setAdId(AdId adId) {
         return this;
     }
 
     /** Finish the activity when the ad closes. */
-    public x a(Activity activity) {
+    public InterstitialBuilder setFinishOnExit(Activity activity) {
         return this;
     }
 
     /** Shows the interstitial; returns whether one was shown. */
-    public boolean a(Context context) {
+    public boolean show(Context context) {
         return false;
     }
 }

@@ -27,7 +27,7 @@ public class CircleMenuLayout extends ViewGroup {
     }
 
     /** One item per entry; an icon id of -1 means no icon. */
-    public void a(int[] iconIds, String[] texts) {
+    public void setMenuItemIconsAndTexts(int[] iconIds, String[] texts) {
         removeAllViews();
         for (int i = 0; i < texts.length; i++) {
             LinearLayout item = new LinearLayout(getContext());

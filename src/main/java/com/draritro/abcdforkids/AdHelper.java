@@ -1,12 +1,13 @@
 package com.draritro.abcdforkids;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.LinearLayout;
 
+import com.appbrain.AdId;
 import com.appbrain.AppBrainBanner;
+import com.appbrain.InterstitialBuilder;
 import com.batch.android.Batch;
 
 /**
@@ -30,7 +31,7 @@ class AdHelper {
 
     static void runStartupChecks(HomeActivity activity) {
         if (!myApplication.isAppUnlocked()) {
-            com.appbrain.x.a().a(com.appbrain.a_2.e).a((Context) activity);
+            InterstitialBuilder.create().setAdId(AdId.EXIT).show(activity);
         }
     }
 }

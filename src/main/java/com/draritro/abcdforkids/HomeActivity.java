@@ -1,6 +1,5 @@
 package com.draritro.abcdforkids;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -20,7 +19,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.appbrain.h_2;
+import com.appbrain.AdId;
+import com.appbrain.AppBrain;
+import com.appbrain.InterstitialBuilder;
 import com.batch.android.Batch;
 import com.batch.android.BatchUnlockListener;
 import com.batch.android.Offer;
@@ -176,7 +177,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         } else {
             // Locked users may get an interstitial first; the activity only closes when none was
             // shown.
-            if (com.appbrain.x.a().a(com.appbrain.a_2.e).a(this).a((Context) this) == false) {
+            if (InterstitialBuilder.create().setAdId(AdId.EXIT).setFinishOnExit(this).show(this) == false) {
                 super.onBackPressed();
             }
         }
@@ -222,7 +223,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         topLayout = (LinearLayout) findViewById(R.id.viewTop);
         // The header colour comes from the shared helper.
         topLayout.setBackgroundColor(ColorHelper.instance.getColor());
-        h_2.a(this);
+        AppBrain.init(this);
         boolean isAppUnlocked = myApplication.isAppUnlocked();
 
         // Unlocked users don't see the banner ad.
@@ -314,7 +315,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
         // The icon ids were copied out earlier, so the typed array can be recycled right after
         // this.
-        menuLayout.a(menuIconIds, drawerItems);
+        menuLayout.setMenuItemIconsAndTexts(menuIconIds, drawerItems);
         drawerIcons.recycle();
         menuLayout.setOnMenuItemClickListener(new MenuItemClickListener(this));
         profileImage = (CircleImageView) findViewById(R.id.profile_image);
