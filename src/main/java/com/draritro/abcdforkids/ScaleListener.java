@@ -14,8 +14,8 @@ class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
 
 	@Override
 	public boolean onScaleBegin(ScaleGestureDetector detector) {
-		// Mode 2 marks a pinch in progress for the rest of the view's touch handling.
-		imageView.mode = 2;
+		// ZOOM marks a pinch in progress for the rest of the view's touch handling.
+		imageView.mode = ScaleImageView.ZOOM;
 		return true;
 	}
 
